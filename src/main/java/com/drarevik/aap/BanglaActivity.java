@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class BanglaActivity extends Activity {
 	private ScrollView banglanewshscroll;
@@ -91,9 +92,10 @@ public class BanglaActivity extends Activity {
 
 		// Get the system time
 		long milliSeconds = today.getTime();
-		// The pattern gives zero-padded slash-separated year/month/day in the device time zone.
+		// The pattern gives zero-padded slash-separated year/month/day in the device time zone,
+		// in ASCII digits whatever the device locale.
 		// Uppercase MM is month; lowercase mm would be minutes.
-		SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 		// create a calendar
 		Calendar calendar = Calendar.getInstance();
 

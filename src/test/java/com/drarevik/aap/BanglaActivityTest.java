@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /** BanglaActivity as the Bangla tab of MyTabActivity starts it, and the DetailsActivity it opens. */
@@ -63,7 +64,8 @@ public class BanglaActivityTest {
 
 	@Test
 	public void inqilabLinkHoldsTodaysDate() {
-		String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
+		String today = new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date());
+		Locale.setDefault(Locale.forLanguageTag("bn-BD"));
 		assertEquals("http://www.dailyinqilab.com/" + today + "/index.php",
 				clickNewspaper(6).getStringExtra("Link"));
 	}
