@@ -47,8 +47,8 @@ public class BanglaActivity extends Activity {
 	private void initUi() {
 		// These lookups need setContentView to have run first; loadAdmob adds the banner into
 		// banglabanneradd, so it must not be null.
-		banglabanneradd = (LinearLayout) findViewById(R.id.banglabanneradd);
-		banglanewshscroll = (ScrollView) findViewById(R.id.banglanewshscroll);
+		banglabanneradd = findViewById(R.id.banglabanneradd);
+		banglanewshscroll = findViewById(R.id.banglanewshscroll);
 		banglanewshscroll.setHorizontalFadingEdgeEnabled(false);
 		banglanewshscroll.setVerticalScrollBarEnabled(false);
 		loadAdmob();
@@ -184,7 +184,7 @@ public class BanglaActivity extends Activity {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.menu_home);
 
-		Button btnRefresh = (Button) dialog.findViewById(R.id.btnRefresh);
+		Button btnRefresh = dialog.findViewById(R.id.btnRefresh);
 		btnRefresh.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -196,7 +196,7 @@ public class BanglaActivity extends Activity {
 			}
 		});
 
-		Button shareButton = (Button) dialog.findViewById(R.id.share_btnCancel);
+		Button shareButton = dialog.findViewById(R.id.share_btnCancel);
 		shareButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -205,7 +205,7 @@ public class BanglaActivity extends Activity {
 				dialog.cancel();
 			}
 		});
-		Button btnRate = (Button) dialog.findViewById(R.id.btnRate);
+		Button btnRate = dialog.findViewById(R.id.btnRate);
 		btnRate.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -218,7 +218,7 @@ public class BanglaActivity extends Activity {
 								+ getApplicationContext().getPackageName())));
 			}
 		});
-		Button btnemial = (Button) dialog.findViewById(R.id.btnemial);
+		Button btnemial = dialog.findViewById(R.id.btnemial);
 		// The button is hidden, and its listener only closes the dialog.
 		btnemial.setVisibility(View.GONE);
 		btnemial.setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class MyTabActivity extends TabActivity {
 	private void setTabs(int acsTab) {
 		TabHost tabHost = getTabHost();
 
-		android.content.Intent mHomeIntent = new Intent().setClass(this,
+		Intent mHomeIntent = new Intent().setClass(this,
 				BanglaActivity.class);
 		View tabview = createTabView("Bangla");
 		tabview.setTag("Bangla");
@@ -75,7 +75,7 @@ public class MyTabActivity extends TabActivity {
 		// The view is inflated with no parent, so the root's layout_ attributes are dropped. Tab
 		// heights are set after the tabs are added.
 		View view = LayoutInflater.from(this).inflate(R.layout.tabs_view, null);
-		TextView tab_text = (TextView) view.findViewById(R.id.tab_text);
+		TextView tab_text = view.findViewById(R.id.tab_text);
 		tab_text.setText(tex);
 		return view;
 	}
