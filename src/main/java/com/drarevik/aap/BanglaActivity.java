@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Locale;
 
 public class BanglaActivity extends Activity {
@@ -87,20 +86,12 @@ public class BanglaActivity extends Activity {
 	 * The link includes today's date as a path, so it changes at local midnight.
 	 */
 	public void enkilab(View v) {
-		Calendar cal = Calendar.getInstance();
-		Date today = cal.getTime();
-
-		// Get the system time
-		long milliSeconds = today.getTime();
 		// The pattern gives zero-padded slash-separated year/month/day in the device time zone,
 		// in ASCII digits whatever the device locale.
 		// Uppercase MM is month; lowercase mm would be minutes.
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 		// create a calendar
 		Calendar calendar = Calendar.getInstance();
-
-		// We can now use the Date.getTime() to set the time.
-		calendar.setTimeInMillis(milliSeconds);
 
 		// Format the date used in the URL path
 		String timeFormat = formatter.format(calendar.getTime());
