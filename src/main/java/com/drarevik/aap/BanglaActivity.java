@@ -27,7 +27,7 @@ public class BanglaActivity extends Activity {
 	private Context mContext;
 
 	private AdView adView;
-	private String id_add = "ca-app-pub-0000000000000000/0000000000";
+	private String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 	private LinearLayout banglabanneradd;
 
 	@Override
@@ -139,10 +139,10 @@ public class BanglaActivity extends Activity {
 	 * Every newspaper button ends here. The URL goes to DetailsActivity under the extra key
 	 * "Link". The "" + concatenation turns a null URL into the text "null".
 	 */
-	public void gotoDetailsScreen(String browserlisk) {
-		Log.w("browserlisk", "ar" + browserlisk);
+	public void gotoDetailsScreen(String browserLink) {
+		Log.w("browserlisk", "ar" + browserLink);
 		Intent in = new Intent(mContext, DetailsActivity.class);
-		in.putExtra("Link", "" + browserlisk);
+		in.putExtra("Link", "" + browserLink);
 		startActivity(in);
 
 	}
@@ -154,7 +154,7 @@ public class BanglaActivity extends Activity {
 
 		// The ad unit id and size must both be set before loadAd is called.
 		adView = new AdView(this);
-		adView.setAdUnitId(id_add);
+		adView.setAdUnitId(adUnitId);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdListener(new ToastAdListener(this));
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -175,8 +175,8 @@ public class BanglaActivity extends Activity {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.menu_home);
 
-		Button btnRefresh = dialog.findViewById(R.id.btnRefresh);
-		btnRefresh.setOnClickListener(new View.OnClickListener() {
+		Button btnExit = dialog.findViewById(R.id.btnRefresh);
+		btnExit.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -187,8 +187,8 @@ public class BanglaActivity extends Activity {
 			}
 		});
 
-		Button shareButton = dialog.findViewById(R.id.share_btnCancel);
-		shareButton.setOnClickListener(new View.OnClickListener() {
+		Button btnCancel = dialog.findViewById(R.id.share_btnCancel);
+		btnCancel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

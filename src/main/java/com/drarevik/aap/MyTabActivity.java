@@ -32,10 +32,10 @@ public class MyTabActivity extends TabActivity {
 	}
 
 	/**
-	 * acsTab is a tab index. The order of addTab calls fixes the indexes: 0 Bangla, 1 Stock, 2
+	 * currentTab is a tab index. The order of addTab calls fixes the indexes: 0 Bangla, 1 Stock, 2
 	 * Sport's.
 	 */
-	private void setTabs(int acsTab) {
+	private void setTabs(int currentTab) {
 		TabHost tabHost = getTabHost();
 
 		Intent mHomeIntent = new Intent().setClass(this,
@@ -68,7 +68,7 @@ public class MyTabActivity extends TabActivity {
 		tabHost.getTabWidget().getChildAt(1).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 		tabHost.getTabWidget().getChildAt(2).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 		// set Tab index
-		tabHost.setCurrentTab(acsTab);
+		tabHost.setCurrentTab(currentTab);
 	}
 
 	public View createTabView(String tex) {
