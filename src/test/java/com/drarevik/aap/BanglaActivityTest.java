@@ -45,7 +45,7 @@ public class BanglaActivityTest {
 	}
 
 	private Intent clickNewspaper(int index) {
-		ViewGroup scroll = (ViewGroup) bangla.findViewById(R.id.banglanewshscroll);
+		ViewGroup scroll = bangla.findViewById(R.id.banglanewshscroll);
 		((ViewGroup) scroll.getChildAt(0)).getChildAt(index).performClick();
 		Intent started = app.getNextStartedActivity();
 		assertEquals(DetailsActivity.class.getName(), started.getComponent().getClassName());
@@ -81,7 +81,7 @@ public class BanglaActivityTest {
 
 	@Test
 	public void bannerHoldsTheAdView() {
-		ViewGroup banner = (ViewGroup) bangla.findViewById(R.id.banglabanneradd);
+		ViewGroup banner = bangla.findViewById(R.id.banglabanneradd);
 		assertEquals(1, banner.getChildCount());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 	}

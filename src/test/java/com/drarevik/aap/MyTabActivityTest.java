@@ -24,7 +24,7 @@ public class MyTabActivityTest {
 		String[] labels = {"Bangla", "Stock", "Sport's"};
 		assertEquals(3, tabs.getTabCount());
 		for (int i = 0; i < 3; i++) {
-			TextView text = (TextView) tabs.getChildTabViewAt(i).findViewById(R.id.tab_text);
+			TextView text = tabs.getChildTabViewAt(i).findViewById(R.id.tab_text);
 			assertEquals(labels[i], text.getText().toString());
 			assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, tabs.getChildAt(i).getLayoutParams().height);
 		}
